@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft's SoundSource: the sound category. */
+package net.minecraft.sounds;
+
+public enum SoundSource {
+    BLOCKS
+}

@@ -23,14 +23,15 @@ public class Timeless {
     }
 
     /**
-     * A missing file, or a key missing from it, keeps the default.
+     * A missing or empty file, or a key missing from it, keeps the default.
      */
     static Config load(Path file) {
         if (!Files.exists(file)) {
             return new Config();
         }
         try (Reader reader = Files.newBufferedReader(file)) {
-            return new Gson().fromJson(reader, Config.class);
+            Config read = new Gson().fromJson(reader, Config.class);
+            return read == null ? new Config() : read;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -24,9 +24,11 @@ class TimelessTest {
     }
 
     @Test
-    void aMissingFileGivesTheDefaults(@TempDir Path dir) {
+    void aMissingOrEmptyFileGivesTheDefaults(@TempDir Path dir) throws Exception {
         Timeless.Config config = Timeless.load(dir.resolve("timeless.json"));
+        Timeless.Config empty = Timeless.load(Files.writeString(dir.resolve("timeless.json"), ""));
 
         assertTrue(config.useOldInventoryLayout && config.enablePotionGlint && config.useOldPotionColors && config.doPistonClunk);
+        assertTrue(empty.useOldInventoryLayout && empty.enablePotionGlint && empty.useOldPotionColors && empty.doPistonClunk);
     }
 }

@@ -55,6 +55,24 @@ class PistonClunkTest {
     }
 
     @Test
+    void twoPistonsOfOneBlockEachClunkOncePerPoweredStretch() {
+        BlockPos other = new BlockPos(8, 64, 0);
+        for (BlockPos at : List.of(pos, other)) {
+            level.blocks.put(at, state);
+            level.blocks.put(at.relative(Direction.NORTH), new BlockState(new Block(true)));
+            level.powered.add(at.relative(Direction.SOUTH));
+        }
+
+        piston.tryMove(level, pos, state);
+        piston.tryMove(level, other, state);
+        assertEquals(2, level.sounds.size());
+
+        piston.tryMove(level, pos, state);
+        piston.tryMove(level, other, state);
+        assertEquals(2, level.sounds.size());
+    }
+
+    @Test
     void aPistonWithAirInFrontStaysQuiet() {
         level.powered.add(power);
 

@@ -2,6 +2,9 @@ package fr.selvano.timeless.mixin.piston;
 
 import fr.selvano.timeless.Timeless;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -32,10 +35,11 @@ public abstract class MixinPistonBlock {
     private static final int PISTON_CLUNK_EVENT_ID = 100;
 
     /**
-     * Stored on the block object, so every position using this block shares one flag.
+     * The positions whose piston has clunked in its current powered stretch; the host has one block
+     * object for every piston, so the state is kept per position.
      */
     @Unique
-    private boolean wasPowered = false;
+    private final Set<BlockPos> clunkedPositions = new HashSet<>();
 
     @Shadow
     protected abstract boolean m_60181_(Level world, BlockPos pos, Direction facing, boolean retract);
@@ -49,14 +53,14 @@ public abstract class MixinPistonBlock {
             return;
         }
 
-        // Play at most one clunk per powered stretch; the flag clears once the check is false,
-        // allowing the next power-up to clunk again.
+        // Play at most one clunk per powered stretch at each position; the position clears once the
+        // check is false there, allowing the next power-up to clunk again.
         if (world.m_276867_(pos)) {
-            if(this.wasPowered) {
+            if(this.clunkedPositions.contains(pos)) {
                 return;
             }
         } else {
-            this.wasPowered = false;
+            this.clunkedPositions.remove(pos);
         }
 
         Direction direction = state.m_61143_(PistonBaseBlock.f_52588_);
@@ -97,8 +101,8 @@ public abstract class MixinPistonBlock {
         world.m_5594_(null, pos, SoundEvents.f_11669_, SoundSource.BLOCKS, 0.5F, world.f_46441_.m_188501_() * 0.25F + 0.40F);
         world.m_7106_(ParticleTypes.f_123755_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0, 0.0, 0.0);
 
-        // Suppresses further clunks until the power check turns false in tryMove.
-        this.wasPowered = true;
+        // Suppresses further clunks at this position until tryMove finds it unpowered.
+        this.clunkedPositions.add(pos);
         cir.setReturnValue(true);
     }
 }

@@ -73,6 +73,22 @@ class PistonClunkTest {
     }
 
     @Test
+    void pistonsAtOnePositionInTwoLevelsEachClunk() {
+        Level other = new Level();
+        for (Level at : List.of(level, other)) {
+            at.blocks.put(pos, state);
+            at.blocks.put(pos.relative(Direction.NORTH), new BlockState(new Block(true)));
+            at.powered.add(power);
+        }
+
+        piston.tryMove(level, pos, state);
+        piston.tryMove(other, pos, state);
+
+        assertEquals(1, level.sounds.size());
+        assertEquals(1, other.sounds.size());
+    }
+
+    @Test
     void aPistonWithAirInFrontStaysQuiet() {
         level.powered.add(power);
 

@@ -3,7 +3,9 @@ package fr.selvano.timeless.mixin.piston;
 import fr.selvano.timeless.Timeless;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -35,11 +37,11 @@ public abstract class MixinPistonBlock {
     private static final int PISTON_CLUNK_EVENT_ID = 100;
 
     /**
-     * The positions whose piston has clunked in its current powered stretch; the host has one block
-     * object for every piston, so the state is kept per position.
+     * The positions, per level, whose piston has clunked in its current powered stretch; the host has
+     * one block object for every piston in every level, so the state is kept per level and position.
      */
     @Unique
-    private final Set<BlockPos> clunkedPositions = new HashSet<>();
+    private final Map<Level, Set<BlockPos>> clunkedPositions = new WeakHashMap<>();
 
     @Shadow
     protected abstract boolean m_60181_(Level world, BlockPos pos, Direction facing, boolean retract);
@@ -55,12 +57,13 @@ public abstract class MixinPistonBlock {
 
         // Play at most one clunk per powered stretch at each position; the position clears once the
         // check is false there, allowing the next power-up to clunk again.
+        Set<BlockPos> clunked = this.clunkedPositions.computeIfAbsent(world, level -> new HashSet<>());
         if (world.m_276867_(pos)) {
-            if(this.clunkedPositions.contains(pos)) {
+            if(clunked.contains(pos)) {
                 return;
             }
         } else {
-            this.clunkedPositions.remove(pos);
+            clunked.remove(pos);
         }
 
         Direction direction = state.m_61143_(PistonBaseBlock.f_52588_);
@@ -102,7 +105,7 @@ public abstract class MixinPistonBlock {
         world.m_7106_(ParticleTypes.f_123755_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0, 0.0, 0.0);
 
         // Suppresses further clunks at this position until tryMove finds it unpowered.
-        this.clunkedPositions.add(pos);
+        this.clunkedPositions.computeIfAbsent(world, level -> new HashSet<>()).add(pos);
         cir.setReturnValue(true);
     }
 }
